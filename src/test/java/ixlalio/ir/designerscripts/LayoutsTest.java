@@ -34,6 +34,13 @@ public class LayoutsTest {
 	}
 
 	@Test
+	public void ban() {
+		LinkedHashMap<String, ViewWrapperAndAnchor> v = views("edittext1");
+		LS_ban.LS_general(v, W, H, 1);
+		assertPlace(v.get("edittext1"), 0, H / 2 - 50, W, 50);
+	}
+
+	@Test
 	public void splashscreen() {
 		LinkedHashMap<String, ViewWrapperAndAnchor> v = views("imageview1", "label1");
 		LS_splashscreen.LS_general(v, W, H, 1);
